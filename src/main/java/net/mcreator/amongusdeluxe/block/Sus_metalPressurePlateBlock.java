@@ -1,0 +1,11 @@
+package net.mcreator.amongusdeluxe.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Sus_metalPressurePlateBlock extends PressurePlateBlock {
+	public Sus_metalPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);
+	}
+}

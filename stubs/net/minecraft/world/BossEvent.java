@@ -1,0 +1,12 @@
+// Stand-in for BossEvent.
+package net.minecraft.world;
+
+public class BossEvent {
+	public enum BossBarColor {
+		RED
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

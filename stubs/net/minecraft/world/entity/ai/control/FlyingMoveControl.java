@@ -1,0 +1,9 @@
+// Stand-in for FlyingMoveControl.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob m, int i, boolean b) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for TieredItem.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public boolean m_6832_(ItemStack i, ItemStack repairCandidate) {
+		return tier.m_6282_().test(repairCandidate);
+	}
+}

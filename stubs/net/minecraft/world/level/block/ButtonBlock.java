@@ -1,0 +1,11 @@
+// Stand-in for ButtonBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType b, int i, boolean b1) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for StairBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> s, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
