@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod on one side and fires the loader's events in the game's order.
+// Stand-in for Forge's mod loader, for one side.
 package net.minecraftforge.fml;
 
 import java.io.File;

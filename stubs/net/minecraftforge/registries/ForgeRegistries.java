@@ -1,7 +1,6 @@
 // Stand-in for ForgeRegistries, holding the game's sound events that the mod looks up.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +12,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_.location().m_135815_());
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 
 	static {
 		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"})

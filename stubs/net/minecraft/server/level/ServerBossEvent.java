@@ -8,8 +8,7 @@ public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	private float progress;
 
-	public ServerBossEvent(Object c, BossEvent.BossBarColor b, BossEvent.BossBarOverlay b1) {
-	}
+	public ServerBossEvent(Object c, BossEvent.BossBarColor b, BossEvent.BossBarOverlay b1) {}
 
 	public void m_6543_(ServerPlayer player) {
 		players.add(player);

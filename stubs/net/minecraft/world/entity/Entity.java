@@ -87,8 +87,7 @@ public class Entity {
 		return null;
 	}
 
-	public void m_274367_(float f) {
-	}
+	public void m_274367_(float f) {}
 
 	public double m_6049_() {
 		return 0;
@@ -98,12 +97,9 @@ public class Entity {
 		return true;
 	}
 
-	public void m_6457_(ServerPlayer s) {
-	}
+	public void m_6457_(ServerPlayer s) {}
 
-	public void m_6452_(ServerPlayer s) {
-	}
+	public void m_6452_(ServerPlayer s) {}
 
-	protected void m_7840_(double d, boolean b, BlockState b1, BlockPos b2) {
-	}
+	protected void m_7840_(double d, boolean b, BlockState b1, BlockPos b2) {}
 }

@@ -36,11 +36,9 @@ public class LivingEntity extends Entity {
 		return distance * multiplier > 3;
 	}
 
-	public void m_8107_() {
-	}
+	public void m_8107_() {}
 
-	protected void m_7472_(DamageSource d, int i, boolean b) {
-	}
+	protected void m_7472_(DamageSource d, int i, boolean b) {}
 
 	protected SoundEvent m_7975_(DamageSource d) {
 		return null;

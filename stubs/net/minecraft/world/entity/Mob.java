@@ -29,11 +29,9 @@ public class Mob extends LivingEntity {
 		return new PathNavigation();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 
-	protected void m_8024_() {
-	}
+	protected void m_8024_() {}
 
 	public MoveControl m_21566_() {
 		return f_21342_;
@@ -51,8 +49,7 @@ public class Mob extends LivingEntity {
 		return items.get(slot);
 	}
 
-	public void m_21557_(boolean b) {
-	}
+	public void m_21557_(boolean b) {}
 
 	public Object m_6518_(ServerLevel s, Object d, MobSpawnType m, Object data, Object o) {
 		return data;

@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	public Item(Item.Properties p) {
-	}
+	public Item(Item.Properties p) {}
 
 	public Item m_5456_() {
 		return this;

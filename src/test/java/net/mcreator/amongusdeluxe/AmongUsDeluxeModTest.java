@@ -9,7 +9,7 @@ import net.mcreator.amongusdeluxe.entity.*;
 import net.mcreator.amongusdeluxe.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -64,12 +64,11 @@ class AmongUsDeluxeModTest extends LoadedMod {
 	}
 
 	@Test
-	void eachSpawnEggMakesItsOwnCreatureWithItsHealth() {
-		Map<RegistryObject<Item>, Class<?>> eggs = Map.of(RED_SPAWN_EGG, RedEntity.class, BLUE_SPAWN_EGG, BlueEntity.class, GREEN_SPAWN_EGG, GreenEntity.class, SUSRED_SPAWN_EGG, SusredEntity.class);
-		eggs.forEach((egg, creature) -> {
-			LivingEntity entity = (LivingEntity) assertInstanceOf(creature, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(new Level()));
-			assertEquals(creature == SusredEntity.class ? 10 : AmogusEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), entity.m_21223_());
-		});
+	void eachSpawnEggMakesItsOwnCreatureWithItsHealth() throws Exception {
+		for (var egg : Map.of(RED_SPAWN_EGG, RedEntity.class, BLUE_SPAWN_EGG, BlueEntity.class, GREEN_SPAWN_EGG, GreenEntity.class, SUSRED_SPAWN_EGG, SusredEntity.class).entrySet()) {
+			LivingEntity entity = (LivingEntity) assertInstanceOf(egg.getValue(), ((ForgeSpawnEggItem) egg.getKey().get()).m_43228_(null).m_20615_(new Level()));
+			assertEquals(((AttributeSupplier.Builder) egg.getValue().getMethod("createAttributes").invoke(null)).m_22265_().m_22245_(Attributes.f_22276_), entity.m_21223_());
+		}
 	}
 
 	@Test

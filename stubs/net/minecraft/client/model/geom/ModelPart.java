@@ -15,6 +15,5 @@ public class ModelPart {
 		return Objects.requireNonNull(children.get(name), "Can't find part " + name);
 	}
 
-	public void m_104306_(PoseStack p, VertexConsumer v, int i, int i1, float f, float f1, float f2, float f3) {
-	}
+	public void m_104306_(PoseStack p, VertexConsumer v, int i, int i1, float f, float f1, float f2, float f3) {}
 }

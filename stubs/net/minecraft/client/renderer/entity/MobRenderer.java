@@ -5,6 +5,5 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context c, M m, float f) {
-	}
+	public MobRenderer(EntityRendererProvider.Context c, M m, float f) {}
 }

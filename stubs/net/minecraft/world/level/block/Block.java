@@ -6,8 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties p) {
-	}
+	public Block(BlockBehaviour.Properties p) {}
 
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

@@ -17,13 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * is listed helmet, chestplate, leggings, boots.
  */
 public enum AmongUsDeluxeModMaterials implements Tier, ArmorMaterial {
-	POWER("powerarmor_armor", 2031, 9f, 4f, 4, 15, 37, new int[] {3, 8, 6, 3}, 3f, AmongUsDeluxeModItems.POWER),
-	REDGEM("redgem_armor", 1561, 8f, 3f, 3, 10, 33, new int[] {3, 8, 6, 3}, 2f, AmongUsDeluxeModItems.REDGEM),
-	BLUEGEM("bluegem_armor", 1200, 7.5f, 2.5f, 3, 12, 28, new int[] {3, 7, 6, 2}, 1.5f, AmongUsDeluxeModItems.BLUEGEM),
-	GREENGEM("greengem_armor", 900, 7f, 2.5f, 2, 14, 22, new int[] {2, 7, 5, 2}, 1f, AmongUsDeluxeModItems.GREENGEM);
+	POWER(2031, 9f, 4f, 4, 15, 37, new int[] {3, 8, 6, 3}, 3f, AmongUsDeluxeModItems.POWER),
+	REDGEM(1561, 8f, 3f, 3, 10, 33, new int[] {3, 8, 6, 3}, 2f, AmongUsDeluxeModItems.REDGEM),
+	BLUEGEM(1200, 7.5f, 2.5f, 3, 12, 28, new int[] {3, 7, 6, 2}, 1.5f, AmongUsDeluxeModItems.BLUEGEM),
+	GREENGEM(900, 7f, 2.5f, 2, 14, 22, new int[] {2, 7, 5, 2}, 1f, AmongUsDeluxeModItems.GREENGEM);
 
 	private static final int[] DURABILITY_PER_TYPE = {11, 16, 15, 13};
-	private final String name;
 	private final int uses;
 	private final float speed;
 	private final float attackDamageBonus;
@@ -34,8 +33,7 @@ public enum AmongUsDeluxeModMaterials implements Tier, ArmorMaterial {
 	private final float toughness;
 	private final Supplier<Item> repairItem;
 
-	AmongUsDeluxeModMaterials(String name, int uses, float speed, float attackDamageBonus, int level, int enchantmentValue, int durabilityMultiplier, int[] defense, float toughness, Supplier<Item> repairItem) {
-		this.name = name;
+	AmongUsDeluxeModMaterials(int uses, float speed, float attackDamageBonus, int level, int enchantmentValue, int durabilityMultiplier, int[] defense, float toughness, Supplier<Item> repairItem) {
 		this.uses = uses;
 		this.speed = speed;
 		this.attackDamageBonus = attackDamageBonus;
@@ -92,7 +90,7 @@ public enum AmongUsDeluxeModMaterials implements Tier, ArmorMaterial {
 	}
 
 	public String m_6082_() {
-		return name;
+		return name().toLowerCase() + "_armor";
 	}
 
 	public float m_6651_() {

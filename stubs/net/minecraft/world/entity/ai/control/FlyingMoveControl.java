@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class FlyingMoveControl extends MoveControl {
-	public FlyingMoveControl(Mob m, int i, boolean b) {
-	}
+	public FlyingMoveControl(Mob m, int i, boolean b) {}
 }

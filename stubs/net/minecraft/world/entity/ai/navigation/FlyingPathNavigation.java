@@ -5,6 +5,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob m, Level l) {
-	}
+	public FlyingPathNavigation(Mob m, Level l) {}
 }
