@@ -100,11 +100,11 @@ public class SusredEntity extends Animal implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's value but adds the target's value unsquared. With 0.6 for
 				// both, the result is 0.6*0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
@@ -155,12 +155,12 @@ public class SusredEntity extends Animal implements RangedAttackMob {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		double x = target.m_20185_() - this.m_20185_();
 		// Aims at the target's y plus m_20192_, minus 1.1, measured from the arrow's own height.
-		double y = target.m_20186_() + (double) target.m_20192_() - 1.1 - entityarrow.m_20186_();
+		double y = target.m_20186_() + target.m_20192_() - 1.1 - entityarrow.m_20186_();
 		double z = target.m_20189_() - this.m_20189_();
 		double f = Math.sqrt(x * x + z * z);
 		// Lifts y by a fifth of the horizontal distance. For x=3 and z=4, f=5 and y rises by about
 		// 1.0. The factor comes from 0.2f, so it is not exactly 0.2.
-		entityarrow.m_6686_(x, y + f * (double) 0.2f, z, 1.6f, (float) (12.0f));
+		entityarrow.m_6686_(x, y + f * 0.2f, z, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
