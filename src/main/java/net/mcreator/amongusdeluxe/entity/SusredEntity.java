@@ -93,7 +93,7 @@ public class SusredEntity extends Animal implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Both this goal and the ranged goal at 158 use priority 1, so the number alone puts
+		// Both this goal and the ranged goal below use priority 1, so the number alone puts
 		// neither ahead of the other.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
